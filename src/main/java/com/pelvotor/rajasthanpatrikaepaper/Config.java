@@ -232,7 +232,6 @@ public class Config {
         // Entries after the second section use type EXTRA and pass null where the edition entries
         // pass an address; each one names its own fragment class instead.
         configuration.add(new NavItem("Favorites", R.drawable.ic_action_favorite, NavItem.EXTRA, FavFragment.class, null));
-        // SettingsFragment has no import, so it must be in this same package.
         configuration.add(new NavItem("Settings", R.drawable.ic_action_settings, NavItem.EXTRA, SettingsFragment.class, null));
 
 
